@@ -1,0 +1,5 @@
+// Game stand-in
+package net.minecraft.client.particle;
+public interface SpriteSet {
+	Object get(net.minecraft.util.RandomSource random);
+}

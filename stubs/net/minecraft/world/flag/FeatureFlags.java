@@ -1,0 +1,5 @@
+// Game stand-in
+package net.minecraft.world.flag;
+public interface FeatureFlags {
+	FeatureFlags VANILLA_SET = new FeatureFlags() {};
+}

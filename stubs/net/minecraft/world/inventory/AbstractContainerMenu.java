@@ -1,0 +1,17 @@
+// Game stand-in
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+	final MenuType<?> menuType;
+	public final int containerId;
+	public final List<Slot> slots = new ArrayList<>();
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
+	public boolean clickMenuButton(Player player, int id) { return false; }
+	public void broadcastChanges() {}
+	public void removed(Player player) {}
+}
