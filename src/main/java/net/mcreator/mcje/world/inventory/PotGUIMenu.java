@@ -27,7 +27,7 @@ public class PotGUIMenu extends McjeModMenu {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();
-		if (entity.containerMenu instanceof PotGUIMenu menu)
+		if (!entity.level().isClientSide() && entity.containerMenu instanceof PotGUIMenu menu)
 			PotLorsDeLaMiseAJourDuTickProcedure.execute(entity.level(), menu.pos.getX(), menu.pos.getY(), menu.pos.getZ(), entity);
 	}
 }
