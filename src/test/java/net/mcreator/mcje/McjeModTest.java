@@ -110,15 +110,18 @@ class McjeModTest {
 	}
 
 	@Test
-	void potUsesUpWaterOnlyWhileOpen() {
+	void potUsesUpWaterAndEmptiesCauldronsOnlyWhileOpen() {
 		EnabledPotBlockEntity pot = rightClick(ENABLED_POT.get(), Blocks.WATER);
 		pot.setItem(0, new ItemStack(Items.DIRT, 3));
 		player.tick();
 		assertTrue(level.getBlockState(POS.below()).isAir() && pot.getItem(1).is(FERTILIZED_DIRT.get().asItem()));
+		level.setBlock(POS.below(), Blocks.WATER_CAULDRON.defaultBlockState(), 3);
+		player.tick();
+		assertSame(Blocks.CAULDRON, level.getBlockState(POS.below()).getBlock());
 		level.setBlock(POS.below(), Blocks.WATER.defaultBlockState(), 3);
 		player.closeContainer();
 		player.tick();
-		assertEquals(2, pot.getItem(0).getCount());
+		assertEquals(1, pot.getItem(0).getCount());
 	}
 
 	@Test
@@ -140,7 +143,6 @@ class McjeModTest {
 		assertTrue(cactus.getItem(4).is(Items.ECHO_SHARD));
 	}
 
-	// Slots 0, 1, 3 and 4 after pressing the disc table's button over a disc and the given shards.
 	List<Integer> duplicate(int shards) {
 		rightClick(DISC_TABLE.get(), Blocks.AIR);
 		slot(0).set(new ItemStack(Items.MUSIC_DISC_CAT));
@@ -194,7 +196,10 @@ class McjeModTest {
 	}
 
 	@Test
-	void wornGlassHelmetGivesWaterBreathing() {
+	void glassHelmetGivesWaterBreathingOnlyWhenWorn() {
+		player.getInventory().setItem(0, new ItemStack(GLASS_HELMET_HELMET.get()));
+		player.tick();
+		assertFalse(player.hasEffect(MobEffects.WATER_BREATHING));
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(GLASS_HELMET_HELMET.get()));
 		player.tick();
 		assertTrue(player.hasEffect(MobEffects.WATER_BREATHING));
