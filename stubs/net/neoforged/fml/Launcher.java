@@ -1,4 +1,4 @@
-// NeoForge stand-in: the loader's start, as a single-player client.
+// NeoForge stand-in: the loader's start.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -15,6 +15,7 @@ public class McjeModVariables {
 		public boolean TP = false;
 
 		public void markSyncDirty() {
+			// Not synced to the client yet.
 		}
 	}
 }
