@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class McjeModMenu extends AbstractContainerMenu implements McjeModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	protected final Container container;
+	private final Container container;
 
 	protected McjeModMenu(MenuType<?> type, int id, Container container) {
 		super(type, id);
