@@ -15,14 +15,13 @@ import net.neoforged.neoforge.registries.*;
 public final class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.ATTACHMENT_TYPES, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, Registry.of(Registries.BLOCK),
-			BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, Registry.of(Registries.MENU), Registry.of(Registries.MOB_EFFECT), Registry.of(Registries.PARTICLE_TYPE), Registry.of(Registries.CREATIVE_MODE_TAB));
+			BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, Registry.of(Registries.MENU), Registry.of(Registries.MOB_EFFECT), Registry.of(Registries.PARTICLE_TYPE));
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static net.minecraft.world.item.alchemy.PotionBrewing brewing;
 	public static void load() throws Exception {
-		if (brewing != null) return;
 		Path toml = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
 			if (c.isAnnotationPresent(Mod.class) && Files.readString(toml).contains("modId = \"" + c.getAnnotation(Mod.class).value() + "\""))
 				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) {

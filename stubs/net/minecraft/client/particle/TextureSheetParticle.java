@@ -1,7 +1,6 @@
 // Game stand-in
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
-	protected Object sprite;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
-	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(net.minecraft.util.RandomSource.create()); }
+	protected void pickSprite(SpriteSet sprites) { sprites.get(net.minecraft.util.RandomSource.create()); }
 }

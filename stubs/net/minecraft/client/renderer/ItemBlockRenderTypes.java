@@ -6,5 +6,5 @@ import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
 	static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { FLUID_LAYERS.put(fluid, layer); }
-	public static ChunkSectionLayer getRenderLayer(Fluid fluid) { return FLUID_LAYERS.getOrDefault(fluid, ChunkSectionLayer.SOLID); }
+	public static ChunkSectionLayer getRenderLayer(Fluid fluid) { return FLUID_LAYERS.get(fluid); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.core.component;
 import net.minecraft.world.item.component.*;
 public interface DataComponents {
 	DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
-	DataComponentType<net.minecraft.world.food.FoodProperties> FOOD = new DataComponentType<>();
 	DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>();
 	DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>();
 }

@@ -1,11 +1,9 @@
 // Game stand-in
 package net.minecraft.world.food;
-public record FoodProperties(int nutrition, float saturation) {
+public record FoodProperties() {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2); }
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

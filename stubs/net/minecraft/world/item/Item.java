@@ -26,7 +26,7 @@ public class Item implements ItemLike {
 		private <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
 		public Properties fireResistant() { return this; }
-		public Properties food(net.minecraft.world.food.FoodProperties food, net.minecraft.world.item.component.Consumable consumable) { return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable); }
+		public Properties food(net.minecraft.world.food.FoodProperties food, net.minecraft.world.item.component.Consumable consumable) { return component(DataComponents.CONSUMABLE, consumable); }
 		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return stacksTo(1); }
 	}

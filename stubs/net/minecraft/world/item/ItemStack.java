@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);

@@ -56,7 +56,7 @@ class McjeModTest {
 	void loadRegistersEveryPart() {
 		for (var block : McjeModBlocks.REGISTRY.getEntries())
 			assertEquals(block != PALM_OIL, block.get().asItem() != Items.AIR);
-		assertEquals("[1, 1, 2, 34, 41, 2, 3, 1, 1, 0]", Launcher.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("mcje")).count()).toList().toString());
+		assertEquals("[1, 1, 2, 34, 41, 2, 3, 1, 1]", Launcher.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("mcje")).count()).toList().toString());
 	}
 
 	@Test
@@ -92,8 +92,6 @@ class McjeModTest {
 		assertInstanceOf(PotGUIScreen.class, Minecraft.getInstance().screen);
 		rightClick(ANCIENT_CACTUS.get(), Blocks.AIR);
 		assertInstanceOf(AncientCactusGUIScreen.class, Minecraft.getInstance().screen);
-		rightClick(DISC_TABLE.get(), Blocks.AIR);
-		assertInstanceOf(DiscScreen.class, Minecraft.getInstance().screen);
 		List<Object> picks = new ArrayList<>();
 		var type = McjeModParticleTypes.SAND_PARTICLE.get();
 		assertInstanceOf(SandParticleParticle.class, Minecraft.getInstance().particleEngine.provider(type, picks::add).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0));

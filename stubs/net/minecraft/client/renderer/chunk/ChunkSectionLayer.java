@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraft.client.renderer.chunk;
 public enum ChunkSectionLayer {
-	SOLID, TRANSLUCENT
+	TRANSLUCENT
 }

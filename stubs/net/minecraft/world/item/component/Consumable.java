@@ -1,12 +1,9 @@
 // Game stand-in
 package net.minecraft.world.item.component;
-import net.minecraft.world.item.ItemUseAnimation;
-public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
+public record Consumable() {
 	public static class Builder {
-		private float consumeSeconds;
-		private ItemUseAnimation animation;
-		public Builder consumeSeconds(float consumeSeconds) { this.consumeSeconds = consumeSeconds; return this; }
-		public Builder animation(ItemUseAnimation animation) { this.animation = animation; return this; }
-		public Consumable build() { return new Consumable(consumeSeconds, animation); }
+		public Builder consumeSeconds(float consumeSeconds) { return this; }
+		public Builder animation(net.minecraft.world.item.ItemUseAnimation animation) { return this; }
+		public Consumable build() { return new Consumable(); }
 	}
 }

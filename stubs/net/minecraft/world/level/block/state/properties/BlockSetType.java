@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraft.world.level.block.state.properties;
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
+public enum BlockSetType {
+	OAK
 }
