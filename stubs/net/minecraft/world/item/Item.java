@@ -24,6 +24,7 @@ public class Item implements ItemLike {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 		private Item craftingRemainingItem;
 		private <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
+		public Properties setId(net.minecraft.resources.ResourceKey<Item> id) { return this; }
 		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
 		public Properties fireResistant() { return this; }
 		public Properties food(net.minecraft.world.food.FoodProperties food, net.minecraft.world.item.component.Consumable consumable) { return component(DataComponents.CONSUMABLE, consumable); }

@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.mcje.item.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.*;
 
@@ -24,6 +25,6 @@ public class McjeModItems {
 	}
 
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> item) {
-		return REGISTRY.register(name, () -> item.apply(new Item.Properties()));
+		return REGISTRY.register(name, () -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.parse("mcje:" + name)))));
 	}
 }
