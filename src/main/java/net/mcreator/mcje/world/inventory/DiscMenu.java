@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*;
 
 public class DiscMenu extends McjeModMenu {
 	public DiscMenu(int id, Inventory inv) {
-		super(McjeModMenus.DISC.get(), id, new SimpleContainer(5));
+		super(McjeModMenus.DISC.get(), id, inv, new SimpleContainer(5));
 		addContainerSlot(0, 35, 35);
 		addContainerSlot(1, 62, 35);
 		addContainerSlot(3, 116, 26);

@@ -4,7 +4,7 @@ import java.util.*;
 
 import net.mcreator.mcje.init.McjeModMenus;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,9 +12,11 @@ public abstract class McjeModMenu extends AbstractContainerMenu implements McjeM
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final Container container;
 
-	protected McjeModMenu(MenuType<?> type, int id, Container container) {
+	protected McjeModMenu(MenuType<?> type, int id, Inventory inv, Container container) {
 		super(type, id);
 		this.container = container;
+		for (int i = 0; i < 36; i++)
+			addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, 84 + i / 9 * 18 + i / 27 * 4));
 	}
 
 	protected void addContainerSlot(int index, int x, int y) {

@@ -18,7 +18,7 @@ public class PotGUIMenu extends McjeModMenu {
 	}
 
 	public PotGUIMenu(int id, Inventory inv, Container container, BlockPos pos) {
-		super(McjeModMenus.POT_GUI.get(), id, container);
+		super(McjeModMenus.POT_GUI.get(), id, inv, container);
 		this.pos = pos;
 		addContainerSlot(0, 56, 35);
 		addContainerSlot(1, 116, 35);
