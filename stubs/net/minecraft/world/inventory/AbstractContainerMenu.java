@@ -14,4 +14,10 @@ public abstract class AbstractContainerMenu {
 	public boolean clickMenuButton(Player player, int id) { return false; }
 	public void broadcastChanges() {}
 	public void removed(Player player) {}
+	protected void clearContainer(Player player, net.minecraft.world.Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++)
+			for (int j = 0; j < 36 && !container.getItem(i).isEmpty(); j++)
+				if (player.getInventory().getItem(j).isEmpty())
+					player.getInventory().setItem(j, container.removeItem(i, 99));
+	}
 }

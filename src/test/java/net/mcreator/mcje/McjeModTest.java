@@ -152,7 +152,8 @@ class McjeModTest {
 	@Test
 	void discButtonTurnsADiscAndFiveShardsIntoTwoDiscs() {
 		assertEquals(List.of(0, 2, 1, 1), duplicate(7));
-		assertTrue(slot(4).getItem().is(Items.MUSIC_DISC_CAT));
+		player.closeContainer();
+		assertTrue(player.getInventory().getItem(0).getCount() == 2 && player.getInventory().getItem(2).is(Items.MUSIC_DISC_CAT));
 		assertEquals(List.of(1, 4, 0, 0), duplicate(4));
 	}
 

@@ -18,4 +18,9 @@ public class DiscMenu extends McjeModMenu {
 		DupliProcedure.execute(player);
 		return true;
 	}
+
+	public void removed(Player player) {
+		super.removed(player);
+		clearContainer(player, container);
+	}
 }

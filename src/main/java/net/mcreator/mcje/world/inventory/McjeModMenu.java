@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class McjeModMenu extends AbstractContainerMenu implements McjeModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final Container container;
+	protected final Container container;
 
 	protected McjeModMenu(MenuType<?> type, int id, Inventory inv, Container container) {
 		super(type, id);
