@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraft.core;
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP, NORTH
 }

@@ -6,5 +6,4 @@ public interface Container {
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
 	ItemStack removeItem(int slot, int amount);
-	void setChanged();
 }

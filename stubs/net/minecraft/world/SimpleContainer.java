@@ -9,5 +9,4 @@ public class SimpleContainer implements Container {
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
-	public void setChanged() {}
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.multiplayer;
 public class MultiPlayerGameMode {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		net.minecraft.world.entity.player.Player player = net.minecraft.client.Minecraft.getInstance().player;
-		if (player.containerMenu.containerId == containerId && player.containerMenu.clickMenuButton(player, buttonId))
+		if (player.containerMenu.clickMenuButton(player, buttonId))
 			player.containerMenu.broadcastChanges();
 	}
 }

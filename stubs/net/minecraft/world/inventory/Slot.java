@@ -7,6 +7,6 @@ public class Slot {
 	final Container container;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 }

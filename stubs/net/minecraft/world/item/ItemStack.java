@@ -17,7 +17,7 @@ public final class ItemStack {
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int n) { return new ItemStack(getItem(), n); }
 	public boolean is(Item other) { return getItem() == other; }
-	public boolean is(net.minecraft.tags.TagKey<Item> tag) { return Items.TAGS.getOrDefault(tag, java.util.Set.of()).contains(getItem()); }
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) { return Items.TAGS.get(tag).contains(getItem()); }
 	public <T> T get(DataComponentType<T> type) { return (T) getItem().components.get(type); }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public ItemStack finishUsingItem(Level level, net.minecraft.world.entity.LivingEntity entity) {

@@ -5,8 +5,5 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.entity.*;
 public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(BlockEntity blockEntity, C context) {
-		BiFunction<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
-		return provider == null ? null : provider.apply(blockEntity, context);
-	}
+	public T getCapability(BlockEntity blockEntity, C context) { return providers.get(blockEntity.getType()).apply(blockEntity, context); }
 }

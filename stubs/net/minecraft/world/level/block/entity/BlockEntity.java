@@ -6,5 +6,4 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
-	public void setChanged() {}
 }
