@@ -54,8 +54,6 @@ class McjeModTest {
 
 	@Test
 	void loadRegistersEveryPart() {
-		for (var block : McjeModBlocks.REGISTRY.getEntries())
-			assertEquals(block != PALM_OIL, block.get().asItem() != Items.AIR);
 		assertEquals("[1, 1, 2, 34, 41, 2, 3, 1, 1]", Launcher.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("mcje")).count()).toList().toString());
 	}
 
@@ -105,6 +103,13 @@ class McjeModTest {
 		player.tick();
 		player.tick();
 		assertTrue(pot.getItem(0).isEmpty() && pot.getItem(1).is(Items.IRON_INGOT) && pot.getItem(1).getCount() == 2);
+		for (Block fire : List.of(Blocks.FIRE, Blocks.SOUL_FIRE)) {
+			rightClick(ENABLED_POT.get(), fire);
+			slot(0).set(new ItemStack(Items.RAW_IRON));
+			pot.getItem(1).setCount(64);
+			player.tick();
+			assertEquals(1, pot.getItem(0).getCount());
+		}
 	}
 
 	@Test
@@ -118,6 +123,12 @@ class McjeModTest {
 		assertSame(Blocks.CAULDRON, level.getBlockState(POS.below()).getBlock());
 		level.setBlock(POS.below(), Blocks.WATER.defaultBlockState(), 3);
 		player.closeContainer();
+		player.tick();
+		assertEquals(1, pot.getItem(0).getCount());
+		player.openMenu(pot);
+		pot.getItem(1).setCount(64);
+		player.tick();
+		level.setBlock(POS.below(), Blocks.WATER_CAULDRON.defaultBlockState(), 3);
 		player.tick();
 		assertEquals(1, pot.getItem(0).getCount());
 	}

@@ -50,7 +50,7 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if (getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr
-						&& _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) {
+						&& _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() && getAmountInGUISlot(entity, 1) < 64) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
 						// With slot 1 holding 5, this writes a stack of 6.
@@ -85,7 +85,7 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if (getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr
-						&& _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) {
+						&& _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() && getAmountInGUISlot(entity, 1) < 64) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
@@ -101,7 +101,7 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 		// Water below the pot converts one block and is used up
-		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.WATER) {
+		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.WATER && getAmountInGUISlot(entity, 1) < 64) {
 			// Only one of dirt, slime block or ice is converted per tick, checked in that order.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) {
 				// The output must be empty or already hold the matching result, so different items
@@ -149,7 +149,7 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 		// A water cauldron converts the same way and is left empty
-		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.WATER_CAULDRON) {
+		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.WATER_CAULDRON && getAmountInGUISlot(entity, 1) < 64) {
 			// Any water cauldron qualifies, whatever its fill level.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
