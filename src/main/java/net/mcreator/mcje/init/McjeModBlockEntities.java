@@ -3,7 +3,6 @@ package net.mcreator.mcje.init;
 import net.mcreator.mcje.block.entity.AncientCactusBlockEntity;
 import net.mcreator.mcje.block.entity.EnabledPotBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,9 +33,9 @@ public class McjeModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the block entity to implement WorldlyContainer; each side then sees
+		// The wrapper requires the block entity to implement WorldlyContainer; each side then sees
 		// only the slots the container exposes for it.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANCIENT_CACTUS.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENABLED_POT.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANCIENT_CACTUS.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENABLED_POT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.mcje.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,10 +8,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class McjeModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Compared by item, so any stack of the dried log burns 10000 ticks, enough for 50 smelts
 		// at 200 ticks each.
-		if (itemstack.getItem() == McjeModBlocks.DRIED_STRIPPED_PALM_LOG.get().asItem())
+		if (event.getItemStack().getItem() == McjeModBlocks.DRIED_STRIPPED_PALM_LOG.get().asItem())
 			event.setBurnTime(10000);
 	}
 }

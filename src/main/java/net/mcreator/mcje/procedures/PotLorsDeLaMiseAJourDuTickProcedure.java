@@ -8,11 +8,9 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SingleRecipeInput;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -44,8 +42,8 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 						// The count is the current output count plus one. Into an empty slot 1
 						// that is 0 + 1 = 1.
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						// Pushes the changed slots to the client so the open screen shows them.
 						_player.containerMenu.broadcastChanges();
 					}
@@ -55,8 +53,8 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 						ItemStack _setstack = getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
 						// With slot 1 holding 5, this writes a stack of 6.
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					// Both bounds are inclusive, so time is 1, 2 or 3. Only 1 turns the fire into
@@ -80,8 +78,8 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if (getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr
@@ -89,8 +87,8 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					// Inclusive bounds 1 to 10, so ash appears when the roll is 1.
@@ -109,12 +107,12 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == McjeModBlocks.FERTILIZED_DIRT.get().asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(McjeModBlocks.FERTILIZED_DIRT.get()).copy();
+						ItemStack _setstack = new ItemStack(McjeModBlocks.FERTILIZED_DIRT.get());
 						// Adds one to whatever fertilized dirt is already in slot 1, or starts at
 						// 1 when it is empty.
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					// The water block is removed after a single conversion, so each block of water
@@ -125,10 +123,10 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == McjeModBlocks.COMPACT_SLIME.get().asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(McjeModBlocks.COMPACT_SLIME.get()).copy();
+						ItemStack _setstack = new ItemStack(McjeModBlocks.COMPACT_SLIME.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					// One slime block consumes the whole water block.
@@ -138,10 +136,10 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == McjeModBlocks.SUPER_ICE.get().asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(McjeModBlocks.SUPER_ICE.get()).copy();
+						ItemStack _setstack = new ItemStack(McjeModBlocks.SUPER_ICE.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					// One ice block consumes the whole water block.
@@ -155,10 +153,10 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == McjeModBlocks.FERTILIZED_DIRT.get().asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(McjeModBlocks.FERTILIZED_DIRT.get()).copy();
+						ItemStack _setstack = new ItemStack(McjeModBlocks.FERTILIZED_DIRT.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					// Replaced by an empty cauldron after one conversion, whatever its level was.
@@ -168,10 +166,10 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == McjeModBlocks.COMPACT_SLIME.get().asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(McjeModBlocks.COMPACT_SLIME.get()).copy();
+						ItemStack _setstack = new ItemStack(McjeModBlocks.COMPACT_SLIME.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					// The cauldron is emptied as in the dirt case.
@@ -181,10 +179,10 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == McjeModBlocks.SUPER_ICE.get().asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(McjeModBlocks.SUPER_ICE.get()).copy();
+						ItemStack _setstack = new ItemStack(McjeModBlocks.SUPER_ICE.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
-						((Slot) _menu.getSlots().get(0)).remove(1);
+						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					// The cauldron is emptied as in the dirt case.
@@ -216,7 +214,7 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 		if (level instanceof ServerLevel _level) {
 			// Assembles the first matching smelting recipe for this input and returns a copy of
 			// its result.
-			return _level.recipeAccess().getRecipeFor(RecipeType.SMELTING, recipeInput, _level).map(h -> ((SmeltingRecipe) h.value()).assemble(recipeInput, _level.registryAccess()).copy()).orElse(ItemStack.EMPTY);
+			return _level.recipeAccess().getRecipeFor(RecipeType.SMELTING, recipeInput, _level).map(h -> h.value().assemble(recipeInput, _level.registryAccess()).copy()).orElse(ItemStack.EMPTY);
 		}
 		return ItemStack.EMPTY;
 	}
