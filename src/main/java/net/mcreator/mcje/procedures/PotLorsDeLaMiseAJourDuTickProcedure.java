@@ -25,7 +25,7 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 		if (entity == null)
 			return;
 		// Holds the ash roll. It is only assigned in the fire branches.
-		double time = 0;
+		double ashRoll = 0;
 		// Fire below the pot smelts slot 0 into slot 1 and may turn into ash (1 in 3)
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.FIRE || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.CAMPFIRE) {
 			// Recipe lookup needs a ServerLevel, so on the client side no smelting happens.
@@ -38,7 +38,7 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 						// The smelting result is read from slot 0 before one item is removed from
 						// it. If slot 0 held a single item, it would be empty afterwards and give
 						// no result.
-						ItemStack _setstack = getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
+						ItemStack _setstack = getSmeltingResult(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
 						// The count is the current output count plus one. Into an empty slot 1
 						// that is 0 + 1 = 1.
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
@@ -47,20 +47,20 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 						// Pushes the changed slots to the client so the open screen shows them.
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr
+				} else if (getSmeltingResult(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr
 						&& _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() && getAmountInGUISlot(entity, 1) < 64) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
+						ItemStack _setstack = getSmeltingResult(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
 						// With slot 1 holding 5, this writes a stack of 6.
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_menu.getSlots().get(1).set(_setstack);
 						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
-					// Both bounds are inclusive, so time is 1, 2 or 3. Only 1 turns the fire into
+					// Both bounds are inclusive, so ashRoll is 1, 2 or 3. Only 1 turns the fire into
 					// ash.
-					time = Mth.nextInt(RandomSource.create(), 1, 3);
-					if (time == 1) {
+					ashRoll = Mth.nextInt(RandomSource.create(), 1, 3);
+					if (ashRoll == 1) {
 						// Flag 3 notifies neighbours and sends the change to clients. In this
 						// branch the ash roll happens only when stacking onto existing output, not
 						// on the first item into an empty slot.
@@ -76,24 +76,24 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 				// Same empty-output test as for normal fire.
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
+						ItemStack _setstack = getSmeltingResult(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_menu.getSlots().get(1).set(_setstack);
 						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr
+				} else if (getSmeltingResult(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr
 						&& _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() && getAmountInGUISlot(entity, 1) < 64) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof McjeModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = getItemStackFromItemStackSlot(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
+						ItemStack _setstack = getSmeltingResult(world, (entity instanceof Player _plr && _plr.containerMenu instanceof McjeModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_menu.getSlots().get(1).set(_setstack);
 						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					// Inclusive bounds 1 to 10, so ash appears when the roll is 1.
-					time = Mth.nextInt(RandomSource.create(), 1, 10);
-					if (time == 1) {
+					ashRoll = Mth.nextInt(RandomSource.create(), 1, 10);
+					if (ashRoll == 1) {
 						world.setBlock(BlockPos.containing(x, y - 1, z), McjeModBlocks.ASH.get().defaultBlockState(), 3);
 					}
 				}
@@ -208,7 +208,7 @@ public class PotLorsDeLaMiseAJourDuTickProcedure {
 	}
 
 	// Smelting result for the given stack, or an empty stack when there is none
-	private static ItemStack getItemStackFromItemStackSlot(LevelAccessor level, ItemStack input) {
+	private static ItemStack getSmeltingResult(LevelAccessor level, ItemStack input) {
 		SingleRecipeInput recipeInput = new SingleRecipeInput(input);
 		// Outside a ServerLevel there is no recipe access, so the result is always empty there.
 		if (level instanceof ServerLevel _level) {
